@@ -1,0 +1,17 @@
+package net.mcreator.perodiumcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsperodiumcraft.ModElement.Tag
+public class MCreatorInfinitiPWOreFurnaceRec extends Elementsperodiumcraft.ModElement {
+	public MCreatorInfinitiPWOreFurnaceRec(Elementsperodiumcraft instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfinitiOrePW.block, (int) (1)), new ItemStack(MCreatorInfiniti.block, (int) (2)), 1f);
+	}
+}

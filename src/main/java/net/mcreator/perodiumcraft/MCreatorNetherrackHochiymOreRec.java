@@ -1,0 +1,17 @@
+package net.mcreator.perodiumcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsperodiumcraft.ModElement.Tag
+public class MCreatorNetherrackHochiymOreRec extends Elementsperodiumcraft.ModElement {
+	public MCreatorNetherrackHochiymOreRec(Elementsperodiumcraft instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackHochiymOre.block, (int) (1)), new ItemStack(MCreatorHochiym.block, (int) (2)), 1f);
+	}
+}

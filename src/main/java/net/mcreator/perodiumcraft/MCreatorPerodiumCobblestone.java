@@ -1,0 +1,64 @@
+package net.mcreator.perodiumcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsperodiumcraft.ModElement.Tag
+public class MCreatorPerodiumCobblestone extends Elementsperodiumcraft.ModElement {
+	@GameRegistry.ObjectHolder("perodiumcraft:perodiumcobblestone")
+	public static final Block block = null;
+	public MCreatorPerodiumCobblestone(Elementsperodiumcraft instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("perodiumcraft:perodiumcobblestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("perodiumcobblestone");
+			func_149663_c("perodiumcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(2F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorPerodiumTub1.tab);
+		}
+
+		// tick rate
+		@Override
+		public int func_149738_a(World world) {
+			return 2;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

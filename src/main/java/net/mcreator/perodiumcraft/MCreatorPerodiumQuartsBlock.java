@@ -1,0 +1,51 @@
+package net.mcreator.perodiumcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsperodiumcraft.ModElement.Tag
+public class MCreatorPerodiumQuartsBlock extends Elementsperodiumcraft.ModElement {
+	@GameRegistry.ObjectHolder("perodiumcraft:perodiumquartsblock")
+	public static final Block block = null;
+
+	public MCreatorPerodiumQuartsBlock(Elementsperodiumcraft instance) {
+		super(instance, 100);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(value = Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+
+				new ModelResourceLocation("perodiumcraft:perodiumquartsblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("perodiumquartsblock");
+			func_149663_c("perodiumquartsblock");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(MCreatorPerodiumTub1.tab);
+		}
+	}
+}

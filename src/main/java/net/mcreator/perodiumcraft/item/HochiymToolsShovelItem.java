@@ -1,0 +1,40 @@
+package net.mcreator.perodiumcraft.item;
+
+import net.mcreator.perodiumcraft.init.PerodiumcraftModItems;
+import net.mcreator.perodiumcraft.init.PerodiumcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HochiymToolsShovelItem extends ShovelItem {
+
+	public HochiymToolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3124;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PerodiumcraftModItems.HOCHIYM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(PerodiumcraftModTabs.TAB_PERODIUM_CRAFT_TOOLSAND_ARMORS));
+	}
+}
