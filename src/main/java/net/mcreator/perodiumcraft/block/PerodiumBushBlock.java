@@ -1,0 +1,22 @@
+package net.mcreator.perodiumcraft.block;
+
+import java.util.Random;
+
+import net.mcreator.perodiumcraft.init.PerodiumcraftModBlocks;
+import net.mcreator.perodiumcraft.procedures.PerodiumBushUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PerodiumBushBlock extends Block {
+	public PerodiumBushBlock() {
+		super(PerodiumcraftModBlocks.plant().m_60977_());
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
+		PerodiumBushUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

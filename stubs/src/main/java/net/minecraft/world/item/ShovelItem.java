@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's ShovelItem (attack damage and speed are not simulated): only what Perodiumcraft calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

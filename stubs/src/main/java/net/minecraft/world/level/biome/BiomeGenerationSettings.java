@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: placed features per generation step: only what Perodiumcraft calls.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, key -> new ArrayList<>());
+	}
+
+	public static class Builder {
+		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}
