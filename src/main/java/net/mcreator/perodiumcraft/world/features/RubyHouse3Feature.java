@@ -54,7 +54,7 @@ public class RubyHouse3Feature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null) {
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("perodiumcraft", "rubyhouse1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("perodiumcraft", "rubyhouse3"));
 		}
 		if (this.template == null)
 			return false;
