@@ -17,6 +17,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.perodiumcraft.init.PerodiumcraftModBlocks;
 import net.mcreator.perodiumcraft.init.PerodiumcraftModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -56,6 +60,20 @@ class PerodiumHammerTest {
 
 	private void useOn(BlockPos pos, InteractionHand hand) {
 		hammer.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockHitResult(Direction.UP, pos)));
+	}
+
+	@Test
+	void onTheClientTheGameModeComesFromThePlayerInfo() {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		client.m_7731_(CENTRE, Blocks.f_50069_.m_49966_(), 3);
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "client");
+		LocalPlayer local = new LocalPlayer(client, profile);
+		local.m_150109_().f_35974_.set(0, hammer);
+		Minecraft.m_91087_().m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo(profile, GameType.CREATIVE));
+		hammer.m_41720_().m_6225_(new UseOnContext(local, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, CENTRE)));
+		assertSame(Blocks.f_50016_, client.m_8055_(CENTRE).m_60734_());
+		assertEquals(0, hammer.m_41773_());
+		assertTrue(client.getEntities().isEmpty());
 	}
 
 	private static void forEachInCube(java.util.function.Consumer<BlockPos> action) {

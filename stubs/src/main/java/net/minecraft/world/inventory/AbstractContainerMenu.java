@@ -12,9 +12,5 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
 	public abstract boolean m_6875_(Player player);
 }

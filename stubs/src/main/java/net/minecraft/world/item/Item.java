@@ -54,10 +54,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

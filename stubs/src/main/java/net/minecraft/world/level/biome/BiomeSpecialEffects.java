@@ -17,26 +17,6 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public int m_47981_() {
-		return foliageColor;
-	}
-
-	public int m_47984_() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 

@@ -38,10 +38,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	S byValues(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}
