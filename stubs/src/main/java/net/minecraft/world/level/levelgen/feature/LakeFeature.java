@@ -18,6 +18,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>() {
-	};
+		};
 	}
 }
