@@ -21,10 +21,7 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
 		this.f_91080_ = screen;
-		if (old != null && old != screen)
-			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -32,9 +32,5 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 		}
-
-		public String getName() {
-			return name;
-		}
 	}
 }

@@ -28,11 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return registry.m_123023_().m_135782_();
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		Registry.m_122965_(registry, key, value);
 	}

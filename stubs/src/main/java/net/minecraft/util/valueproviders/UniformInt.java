@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2's UniformInt: only what Perodiumcraft calls.
+// Stand-in for Minecraft 1.18.2's UniformInt (only holds data): only what Perodiumcraft calls.
 package net.minecraft.util.valueproviders;
-
-import java.util.Random;
 
 public class UniformInt extends IntProvider {
 	private final int minInclusive, maxInclusive;
@@ -13,10 +11,5 @@ public class UniformInt extends IntProvider {
 
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
 		return new UniformInt(minInclusive, maxInclusive);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
 	}
 }

@@ -5,13 +5,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
 

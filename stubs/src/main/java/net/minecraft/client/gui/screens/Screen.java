@@ -48,9 +48,6 @@ public abstract class Screen extends GuiComponent {
 		f_96541_.m_91152_(null);
 	}
 
-	public void m_7861_() {
-	}
-
 	public Font getFont() {
 		return f_96547_;
 	}
