@@ -101,6 +101,11 @@ public class MCreatorPerodiumslime extends Elementsperodiumcraft.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}

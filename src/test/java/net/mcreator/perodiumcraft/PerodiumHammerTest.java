@@ -123,6 +123,16 @@ class PerodiumHammerTest {
 	}
 
 	@Test
+	void aHammerThatTakesNoDamageKeepsDigging() {
+		hammer.m_41784_().m_128379_("Unbreakable", true);
+		useOn(CENTRE, InteractionHand.MAIN_HAND);
+		assertTrue(cube().stream().allMatch(block -> block == Blocks.f_50016_));
+		assertSame(hammer, player.m_150109_().f_35974_.get(0));
+		assertFalse(hammer.m_41784_().m_128471_("stopMining"));
+		assertTrue(level.getPlayedSounds().isEmpty());
+	}
+
+	@Test
 	void anotherMaterialOrAHammerOutsideTheMainHandDigsNothing() {
 		level.m_7731_(CENTRE, Blocks.f_50493_.m_49966_(), 3);
 		useOn(CENTRE, InteractionHand.MAIN_HAND);

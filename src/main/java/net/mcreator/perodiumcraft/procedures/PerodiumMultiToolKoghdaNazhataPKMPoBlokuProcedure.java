@@ -73,7 +73,7 @@ public class PerodiumMultiToolKoghdaNazhataPKMPoBlokuProcedure {
 										_ist.m_41721_(0);
 									}
 								}
-								if (itemstack.m_41773_() == 0) {
+								if (itemstack.m_41619_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
 											_level.m_5594_((Player) null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);

@@ -40,7 +40,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
+		return !m_41619_() && item.m_41462_() > 0 && !(tag != null && tag.m_128471_("Unbreakable"));
 	}
 
 	public int m_41773_() {
