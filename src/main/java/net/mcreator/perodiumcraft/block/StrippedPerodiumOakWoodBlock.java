@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -30,7 +29,7 @@ public class StrippedPerodiumOakWoodBlock extends Block {
                         .m_60978_(6f)
                         .m_60999_()
         );
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -41,7 +40,7 @@ public class StrippedPerodiumOakWoodBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] {AXIS});
+        builder.m_61104_(AXIS);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot)

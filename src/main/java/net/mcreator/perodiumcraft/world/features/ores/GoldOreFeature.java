@@ -41,7 +41,7 @@ public class GoldOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GoldOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perodiumcraft:gold_ore", FEATURE,
-				new OreConfiguration(GoldOreFeatureRuleTest.INSTANCE, ((Block) PerodiumcraftModBlocks.GOLD_ORE.get()).m_49966_(), 13));
+				new OreConfiguration(GoldOreFeatureRuleTest.INSTANCE, PerodiumcraftModBlocks.GOLD_ORE.get().m_49966_(), 13));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perodiumcraft:gold_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32))));
 		return FEATURE;
@@ -83,7 +83,7 @@ public class GoldOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) PerodiumcraftModBlocks.PERODIUM_STONE.get()));
+				base_blocks = List.of(PerodiumcraftModBlocks.PERODIUM_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -42,7 +42,7 @@ public class HochiymOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HochiymOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perodiumcraft:hochiym_ore", FEATURE,
-				new OreConfiguration(HochiymOreFeatureRuleTest.INSTANCE, ((Block) PerodiumcraftModBlocks.HOCHIYM_ORE.get()).m_49966_(), 8));
+				new OreConfiguration(HochiymOreFeatureRuleTest.INSTANCE, PerodiumcraftModBlocks.HOCHIYM_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perodiumcraft:hochiym_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10))));
 		return FEATURE;

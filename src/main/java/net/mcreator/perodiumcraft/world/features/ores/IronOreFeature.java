@@ -41,7 +41,7 @@ public class IronOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new IronOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perodiumcraft:iron_ore", FEATURE,
-				new OreConfiguration(IronOreFeatureRuleTest.INSTANCE, ((Block) PerodiumcraftModBlocks.IRON_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(IronOreFeatureRuleTest.INSTANCE, PerodiumcraftModBlocks.IRON_ORE.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perodiumcraft:iron_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(40))));
 		return FEATURE;
@@ -83,7 +83,7 @@ public class IronOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) PerodiumcraftModBlocks.PERODIUM_STONE.get()));
+				base_blocks = List.of(PerodiumcraftModBlocks.PERODIUM_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -41,7 +41,7 @@ public class LapisLazuliOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LapisLazuliOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perodiumcraft:lapis_lazuli_ore", FEATURE,
-				new OreConfiguration(LapisLazuliOreFeatureRuleTest.INSTANCE, ((Block) PerodiumcraftModBlocks.LAPIS_LAZULI_ORE.get()).m_49966_(), 10));
+				new OreConfiguration(LapisLazuliOreFeatureRuleTest.INSTANCE, PerodiumcraftModBlocks.LAPIS_LAZULI_ORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perodiumcraft:lapis_lazuli_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(31))));
 		return FEATURE;
@@ -83,7 +83,7 @@ public class LapisLazuliOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) PerodiumcraftModBlocks.PERODIUM_STONE.get()));
+				base_blocks = List.of(PerodiumcraftModBlocks.PERODIUM_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
