@@ -7,6 +7,6 @@ public class PerodiumCactusKoghdaSushchnostStalkivaietsiaSBlokomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

@@ -66,17 +66,14 @@ public class PerodiumMultiToolKoghdaNazhataPKMPoBlokuProcedure {
 									return false;
 								}
 							}.checkGamemode(entity)) {
-								{
-									ItemStack _ist = (itemstack);
-									if (_ist.m_41629_(1, new Random(), null)) {
-										_ist.m_41774_(1);
-										_ist.m_41721_(0);
-									}
+								if (itemstack.m_41629_(1, new Random(), null)) {
+									itemstack.m_41774_(1);
+									itemstack.m_41721_(0);
 								}
 								if (itemstack.m_41619_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_5594_((Player) null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);
+											_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);
 										else
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f, false);
 									}
