@@ -67,8 +67,8 @@ public class StrippedRubyJungleWoodBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        // 检查工具的loadedTier是否足够
-        // 例如，这里检查工具的loadedTier是否大于等于某个值，可以根据需要调整
+        // 检查工具的Tier是否足够
+        // 例如，这里检查工具的Tier是否大于等于某个值，可以根据需要调整
         if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tool) {
             return tool.m_43314_().m_6604_() >= 3;
         }
